@@ -1,0 +1,4 @@
+package encoderdecoder;
+
+public class Test {
+}
