@@ -1,0 +1,8 @@
+// Stand-in: no served package has this class loader; it loads classes through its parent.
+package org.apache.log4j;
+
+public class Classloader extends ClassLoader {
+    public Classloader(String applicationName, String version) {
+        super(Classloader.class.getClassLoader());
+    }
+}
