@@ -1,4 +1,4 @@
-// Stand-in: no served package has this class loader; it loads classes through its parent.
+// Stand-in: no served package has this class loader.
 package org.apache.log4j;
 
 public class Classloader extends ClassLoader {
