@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
 public abstract class EncoderDecoder {
     public static String APPLICATION_NAME = "EncoderDecoder";
     public static String VERSION = "1.0.0";
-    static EncoderDecoder instance = null;
+    static volatile EncoderDecoder instance = null;
     static Logger logger = LoggerFactory.getLogger(EncoderDecoder.class);
 
     /**
@@ -44,6 +44,7 @@ public abstract class EncoderDecoder {
                     return;
                 } catch (Exception ex) {
                     logger.error("Exception in loading class data:", ex);
+                    return;
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in: no served package has this class loader.
+// Stand-in: no served package has it.
 package org.apache.log4j;
 
 public class Classloader extends ClassLoader {
