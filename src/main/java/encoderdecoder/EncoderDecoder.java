@@ -39,8 +39,8 @@ public abstract class EncoderDecoder {
                     ClassLoader loader = new Classloader(APPLICATION_NAME, VERSION);
                     // The loaded class must extend EncoderDecoder and have a no-argument
                     // constructor for newInstance.
-                    Class EncoderDecoderClass = loader.loadClass("impl.EncoderDecoderImpl");
-                    instance = (EncoderDecoder) EncoderDecoderClass.newInstance();
+                    Class encoderDecoderClass = loader.loadClass("impl.EncoderDecoderImpl");
+                    instance = (EncoderDecoder) encoderDecoderClass.newInstance();
                     return;
                 } catch (Exception ex) {
                     logger.error("Exception in loading class data:", ex);
