@@ -34,18 +34,15 @@ public abstract class EncoderDecoder {
      */
     protected static synchronized void createInstance() {
         if (instance == null) {
-            while (true) {
-                try {
-                    ClassLoader loader = new Classloader(APPLICATION_NAME, VERSION);
-                    // The loaded class must extend EncoderDecoder and have a no-argument
-                    // constructor for newInstance.
-                    Class encoderDecoderClass = loader.loadClass("impl.EncoderDecoderImpl");
-                    instance = (EncoderDecoder) encoderDecoderClass.newInstance();
-                    return;
-                } catch (Exception ex) {
-                    logger.error("Exception in loading class data:", ex);
-                    return;
-                }
+            try {
+                ClassLoader loader = new Classloader(APPLICATION_NAME, VERSION);
+                // The loaded class must extend EncoderDecoder and have a no-argument
+                // constructor for newInstance.
+                Class encoderDecoderClass = loader.loadClass("impl.EncoderDecoderImpl");
+                instance = (EncoderDecoder) encoderDecoderClass.newInstance();
+                return;
+            } catch (Exception ex) {
+                logger.error("Exception in loading class data:", ex);
             }
         }
     }
